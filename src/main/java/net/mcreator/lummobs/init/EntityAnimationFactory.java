@@ -10,6 +10,9 @@ import net.mcreator.lummobs.entity.Skull1Entity;
 import net.mcreator.lummobs.entity.Slabturtle2Entity;
 import net.mcreator.lummobs.entity.SlabturtleironshellEntity;
 import net.mcreator.lummobs.entity.SpectrebossEntity;
+import net.mcreator.lummobs.entity.ThornbossEntity;
+import net.mcreator.lummobs.entity.Thorns2Entity;
+import net.mcreator.lummobs.entity.ThornsEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -92,6 +95,27 @@ public class EntityAnimationFactory {
 			}
 		}
 		if (event.getEntity() instanceof HybridcrawlerEntity entity) {
+			String syncedAnimation = entity.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = syncedAnimation;
+			}
+		}
+		if (event.getEntity() instanceof ThornbossEntity entity) {
+			String syncedAnimation = entity.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = syncedAnimation;
+			}
+		}
+		if (event.getEntity() instanceof ThornsEntity entity) {
+			String syncedAnimation = entity.getSyncedAnimation();
+			if (!syncedAnimation.equals("undefined")) {
+				entity.setAnimation("undefined");
+				entity.animationprocedure = syncedAnimation;
+			}
+		}
+		if (event.getEntity() instanceof Thorns2Entity entity) {
 			String syncedAnimation = entity.getSyncedAnimation();
 			if (!syncedAnimation.equals("undefined")) {
 				entity.setAnimation("undefined");

@@ -11,6 +11,9 @@ import net.mcreator.lummobs.entity.Skull1Entity;
 import net.mcreator.lummobs.entity.Slabturtle2Entity;
 import net.mcreator.lummobs.entity.SlabturtleironshellEntity;
 import net.mcreator.lummobs.entity.SpectrebossEntity;
+import net.mcreator.lummobs.entity.ThornbossEntity;
+import net.mcreator.lummobs.entity.Thorns2Entity;
+import net.mcreator.lummobs.entity.ThornsEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -72,6 +75,15 @@ public class LummobsModEntities {
 	public static final RegistryObject<EntityType<HybridhitboxEntity>> HYBRIDHITBOX = register("hybridhitbox",
 			EntityType.Builder.<HybridhitboxEntity>m_20704_(HybridhitboxEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(32).setUpdateInterval(3)
 					.setCustomClientFactory(HybridhitboxEntity::new).m_20699_(2f, 5f));
+	public static final RegistryObject<EntityType<ThornbossEntity>> THORNBOSS = register("thornboss",
+			EntityType.Builder.<ThornbossEntity>m_20704_(ThornbossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThornbossEntity::new).m_20699_(1.4f, 3.5f));
+	public static final RegistryObject<EntityType<ThornsEntity>> THORNS = register("thorns",
+			EntityType.Builder.<ThornsEntity>m_20704_(ThornsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ThornsEntity::new).m_20699_(0.8f, 1.2f));
+	public static final RegistryObject<EntityType<Thorns2Entity>> THORNS_2 = register("thorns_2",
+			EntityType.Builder.<Thorns2Entity>m_20704_(Thorns2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Thorns2Entity::new).m_20699_(0.8f, 1.2f));
 
 	/**
 	 * The builder is captured here and built inside the supplier, so nothing is constructed before
@@ -98,6 +110,9 @@ public class LummobsModEntities {
 			SlabturtleironshellEntity.init();
 			HybridcrawlerEntity.init();
 			HybridhitboxEntity.init();
+			ThornbossEntity.init();
+			ThornsEntity.init();
+			Thorns2Entity.init();
 		});
 	}
 
@@ -119,5 +134,8 @@ public class LummobsModEntities {
 		event.put(SLABTURTLEIRONSHELL.get(), SlabturtleironshellEntity.createAttributes().m_22265_());
 		event.put(HYBRIDCRAWLER.get(), HybridcrawlerEntity.createAttributes().m_22265_());
 		event.put(HYBRIDHITBOX.get(), HybridhitboxEntity.createAttributes().m_22265_());
+		event.put(THORNBOSS.get(), ThornbossEntity.createAttributes().m_22265_());
+		event.put(THORNS.get(), ThornsEntity.createAttributes().m_22265_());
+		event.put(THORNS_2.get(), Thorns2Entity.createAttributes().m_22265_());
 	}
 }

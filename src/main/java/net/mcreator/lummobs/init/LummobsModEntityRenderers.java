@@ -11,6 +11,9 @@ import net.mcreator.lummobs.client.renderer.Skull1Renderer;
 import net.mcreator.lummobs.client.renderer.Slabturtle2Renderer;
 import net.mcreator.lummobs.client.renderer.SlabturtleironshellRenderer;
 import net.mcreator.lummobs.client.renderer.SpectrebossRenderer;
+import net.mcreator.lummobs.client.renderer.ThornbossRenderer;
+import net.mcreator.lummobs.client.renderer.Thorns2Renderer;
+import net.mcreator.lummobs.client.renderer.ThornsRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,5 +39,8 @@ public class LummobsModEntityRenderers {
 		event.registerEntityRenderer(LummobsModEntities.SLABTURTLEIRONSHELL.get(), SlabturtleironshellRenderer::new);
 		event.registerEntityRenderer(LummobsModEntities.HYBRIDCRAWLER.get(), HybridcrawlerRenderer::new);
 		event.registerEntityRenderer(LummobsModEntities.HYBRIDHITBOX.get(), HybridhitboxRenderer::new);
+		event.registerEntityRenderer(LummobsModEntities.THORNBOSS.get(), ThornbossRenderer::new);
+		event.registerEntityRenderer(LummobsModEntities.THORNS.get(), ThornsRenderer::new);
+		event.registerEntityRenderer(LummobsModEntities.THORNS_2.get(), Thorns2Renderer::new);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.lummobs.init;
 
+import net.mcreator.lummobs.client.model.Modeleyeghostfinal1;
 import net.mcreator.lummobs.client.model.Modelspikeballwood;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -13,5 +14,6 @@ public class LummobsModModels {
 		// Layer definitions must be registered before renderers that bake LAYER_LOCATION are
 		// created.
 		event.registerLayerDefinition(Modelspikeballwood.LAYER_LOCATION, Modelspikeballwood::createBodyLayer);
+		event.registerLayerDefinition(Modeleyeghostfinal1.LAYER_LOCATION, Modeleyeghostfinal1::createBodyLayer);
 	}
 }

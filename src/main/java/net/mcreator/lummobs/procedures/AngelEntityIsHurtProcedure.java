@@ -27,10 +27,10 @@ public class AngelEntityIsHurtProcedure {
 			{
 				final Entity _ent = entity;
 				int _taskId = 20;
-				// SpectreTPProcedure runs later from the server work queue, so it sees the entity
-				// as it is when the queued work fires.
+				// SpectreBossTPProcedure runs later from the server work queue, so it sees the
+				// entity as it is when the queued work fires.
 				LummobsMod.queueServerWork(_taskId, () -> {
-					SpectreTPProcedure.execute(world, _ent);
+					SpectreBossTPProcedure.execute(world, _ent);
 				});
 			}
 		}

@@ -32,7 +32,7 @@ public class AngelModel extends GeoModel<AngelEntity> {
 		// unturned.
 		CoreGeoBone head = getAnimationProcessor().getBone("skullfold");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Look angles arrive in degrees and bones take radians, so a 45 degree pitch becomes
 			// about 0.785.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));

@@ -32,7 +32,7 @@ public class HybridcrawlerModel extends GeoModel<HybridcrawlerEntity> {
 		// turned.
 		CoreGeoBone head = getAnimationProcessor().getBone("headfold");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees are converted to radians; for example, a 90 degree yaw becomes about 1.571.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

@@ -32,7 +32,7 @@ public class PurpleguyModel extends GeoModel<PurpleguyEntity> {
 		// tracking is skipped.
 		CoreGeoBone head = getAnimationProcessor().getBone("headfold");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees are converted to radians, so a 30 degree pitch becomes about 0.524.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

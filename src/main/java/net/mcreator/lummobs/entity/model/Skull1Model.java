@@ -32,7 +32,7 @@ public class Skull1Model extends GeoModel<Skull1Entity> {
 		// tracking is skipped.
 		CoreGeoBone head = getAnimationProcessor().getBone("skullfold");
 		if (head != null) {
-			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees are converted to radians, so a 60 degree yaw becomes about 1.047.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));

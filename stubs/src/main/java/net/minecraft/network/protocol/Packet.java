@@ -1,0 +1,5 @@
+// Stand-in (not the real class): only what the mod uses.
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}
