@@ -201,7 +201,7 @@ public abstract class Entity {
 	private void move() {
 		double dy = motion.f_82480_ - (noGravity ? 0 : inWater ? 0.02 : 0.08);
 		double nx = x + motion.f_82479_, ny = y + dy, nz = z + motion.f_82481_;
-		onGround = dy <= 0 && level.m_8055_(BlockPos.m_274561_(nx, ny, nz)).m_60734_().solid;
+		onGround = dy < 0 && level.m_8055_(BlockPos.m_274561_(nx, ny, nz)).m_60734_().solid;
 		if (onGround) {
 			ny = Math.floor(ny) + 1;
 			dy = 0;
