@@ -122,7 +122,8 @@ public class Main {
 				return data(level.getEntity(Integer.parseInt(a[1])));
 			}
 			case "render" -> {
-				return EntityRenderers.get(level.getEntity(Integer.parseInt(a[1]))).renderOnce(level.getEntity(Integer.parseInt(a[1])));
+				Entity e = level.getEntity(Integer.parseInt(a[1]));
+				return EntityRenderers.get(e).renderOnce(e);
 			}
 			case "tab" -> {
 				return CreativeModeTabs.CONTENTS.entrySet().stream().map(t -> t.getKey() + ": " + t.getValue().stream().map(i -> String.valueOf(ForgeRegistries.ITEMS.getKey(i))).collect(Collectors.joining(" ")))

@@ -19,10 +19,6 @@ public class GoalSelector {
 		return goals.stream().map(Map.Entry::getValue).toList();
 	}
 
-	public Goal getRunning() {
-		return running;
-	}
-
 	public void tick() {
 		if (running != null && !running.m_8045_()) {
 			running.m_8041_();
