@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -44,6 +45,7 @@ public class Main {
 
 	public static void start() {
 		ModLoader.load();
+		RandomSource.SEEDS.setSeed(0);
 		level = new ServerLevel();
 		player = null;
 	}
