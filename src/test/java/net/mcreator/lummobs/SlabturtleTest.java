@@ -53,7 +53,7 @@ class SlabturtleTest extends ModTest {
 		player("0 0 -3").yRot = -90;
 		run("attack 1");
 		assertEquals("animation.slabturtle2.spin", shell.getSyncedAnimation());
-		assertEquals("-1.000 0.100 1.000", shell.m_20184_().toString());
+		assertEquals("2.000 0.100 0.000", shell.m_20184_().toString());
 		shell.m_20334_(0, 0, 0);
 		run("attack 1");
 		assertEquals("0.000 0.000 0.000", shell.m_20184_().toString());

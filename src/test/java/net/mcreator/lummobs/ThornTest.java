@@ -37,7 +37,7 @@ class ThornTest extends ModTest {
 		assertFalse(tick(80).contains("explosion"));
 		String out = tick(1);
 		assertEquals(3, count(out, "explosion"));
-		assertTrue(out.contains("explosion power 2.0 at 0.00 2.00 0.00") && out.contains("explosion power 4.0 at 0.00 3.00 0.00") && out.contains("explosion power 4.0 at 0.00 9.00 0.00"), out);
+		assertTrue(out.contains("explosion power 2.0 at 0.00 2.00 0.00") && out.contains("explosion power 4.0 at 0.00 4.00 0.00") && out.contains("explosion power 4.0 at 0.00 9.00 0.00"), out);
 	}
 
 	@Test

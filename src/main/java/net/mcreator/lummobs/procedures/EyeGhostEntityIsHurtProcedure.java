@@ -21,13 +21,12 @@ public class EyeGhostEntityIsHurtProcedure {
 			// Lasts 30 ticks at amplifier 1, and is applied only where m_5776_() is false.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 1, true, false));
 		}
-		// EYEGHOSTCOORD holds a single value: each assignment replaces the previous one, and
 		// syncData follows every write.
-		LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+		LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
 		LummobsModVariables.MapVariables.get(world).syncData(world);
-		LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD = entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+		LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY = entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
 		LummobsModVariables.MapVariables.get(world).syncData(world);
-		LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+		LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
 		LummobsModVariables.MapVariables.get(world).syncData(world);
 		{
 			final Entity _ent = entity;
@@ -36,32 +35,32 @@ public class EyeGhostEntityIsHurtProcedure {
 				// Checked when the queued work fires, so an entity for which m_6084_() is false by
 				// then is not moved.
 				if (_ent.m_6084_()) {
-					// All 40 passes run even after a move; each pass tests the stored value again,
+					// All 40 passes run even after a move; each pass tests the stored position again,
 					// then either moves the entity and clears its motion or draws a new value.
 					for (int index0 = 0; index0 < 40; index0++) {
-						// The block at the value and those directly above and below must all fail
+						// The block at the position and those directly above and below must all fail
 						// m_60815_() before a move.
-						if (!world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD)).m_60815_()
-								&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD + 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD))
+						if (!world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ)).m_60815_()
+								&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY + 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ))
 										.m_60815_()
-								&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD - 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD))
+								&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY - 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ))
 										.m_60815_()) {
 							{
 								Entity _ent2 = _ent;
-								_ent2.m_6021_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD);
+								_ent2.m_6021_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ);
 								// A ServerPlayer also gets the same position through
 								// f_8906_.m_9774_, keeping m_146908_() and m_146909_().
 								if (_ent2 instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD, _ent2.m_146908_(),
+									_serverPlayer.f_8906_.m_9774_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ, _ent2.m_146908_(),
 											_ent2.m_146909_());
 							}
 							_ent.m_20256_(new Vec3(0, 0, 0));
 						} else {
-							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD = _ent.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX = _ent.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
 							LummobsModVariables.MapVariables.get(world).syncData(world);
-							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD = _ent.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY = _ent.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
 							LummobsModVariables.MapVariables.get(world).syncData(world);
-							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORD = _ent.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ = _ent.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
 							LummobsModVariables.MapVariables.get(world).syncData(world);
 						}
 					}

@@ -56,9 +56,8 @@ public class PurpleguybigOnEntityTickUpdateProcedure {
 				.toList();
 		for (Entity entityiterator : _entfound) {
 			if (entityiterator instanceof Player) {
-				// Needs ground contact and motion that is positive on both x and z. Motion on a
-				// negative axis never gets a push.
-				if ((entity.m_20096_() && entity.m_20184_().m_7096_() > 0 && entity.m_20184_().m_7094_() > 0) && entity.getPersistentData().m_128459_("speedtimer") >= 5) {
+				// Needs ground contact and motion on both x and z.
+				if ((entity.m_20096_() && Math.abs(entity.m_20184_().m_7096_()) > 0 && Math.abs(entity.m_20184_().m_7094_()) > 0) && entity.getPersistentData().m_128459_("speedtimer") >= 5) {
 					entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + (entity.m_20154_().f_82479_) * 0.3), entity.m_20184_().m_7098_(), (entity.m_20184_().m_7094_() + (entity.m_20154_().f_82481_) * 0.3)));
 					// Resetting here means several nearby players in one tick still give a single
 					// push.
@@ -83,7 +82,7 @@ public class PurpleguybigOnEntityTickUpdateProcedure {
 				entity.getPersistentData().m_128347_("purpleguyparticletimer", (entity.getPersistentData().m_128459_("purpleguyparticletimer") - 1));
 			}
 		}
-		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		if (Math.abs(entity.m_20184_().m_7096_()) > 0 || Math.abs(entity.m_20184_().m_7094_()) > 0) {
 			if (entity.getPersistentData().m_128459_("purpleguyparticletimer") < 0) {
 				// Level event 2001 shows the break particles of the block below
 				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_()), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 1), entity.m_20189_()))));

@@ -15,9 +15,9 @@ public class SlabturtleironshellEntityIsHurtProcedure {
 		if (!entity.getPersistentData().m_128471_("TurtleisSpinning")) {
 			if (entity instanceof SlabturtleironshellEntity _datEntSetS)
 				_datEntSetS.setAnimation("animation.slabturtle2.spin");
-			// Speed comes from the attacker's look. For example, look x of 0.5 gives x motion 0,
-			// and look x of -1 gives 3.
-			entity.m_20256_(new Vec3((1 - sourceentity.m_20154_().f_82479_ * 2), 0.1, (1 - sourceentity.m_20154_().f_82481_ * 2)));
+			// Speed comes from the attacker's look. For example, look x of 0.5 gives x motion 1,
+			// and look x of -1 gives -2.
+			entity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_ * 2), 0.1, (sourceentity.m_20154_().f_82481_ * 2)));
 			entity.getPersistentData().m_128379_("TurtleisSpinning", true);
 			LummobsMod.queueServerWork(30, () -> {
 				entity.getPersistentData().m_128379_("TurtleisSpinning", false);

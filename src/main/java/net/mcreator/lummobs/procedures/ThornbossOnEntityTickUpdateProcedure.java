@@ -44,9 +44,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                 entity.getPersistentData().m_128347_("thornbossparticletimer", (entity.getPersistentData().m_128459_("thornbossparticletimer") - 1));
             }
         }
-        // Only positive x or z velocity counts here. Movement toward negative x or z alone never
-        // triggers this effect.
-        if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+        if (Math.abs(entity.m_20184_().m_7096_()) > 0 || Math.abs(entity.m_20184_().m_7094_()) > 0) {
             if (entity.getPersistentData().m_128459_("thornbossparticletimer") < 0) {
                 // Plays level event 2001 at the block under the boss, passing that block state's
                 // id as the event data.
@@ -98,7 +96,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
                 _level.m_254849_(null, x, (entity.m_20186_() + 3), z, (float) 2, Level.ExplosionInteraction.MOB);
-            // Layer 4 ring. When it fires, the blast centre is placed at +3.
+            // Layer 4 ring.
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -108,7 +106,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 3), z, (float) 4, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 4), z, (float) 4, Level.ExplosionInteraction.MOB);
             // Layers 5 to 9 each explode at their own height with power 4.
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 5, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 5, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_

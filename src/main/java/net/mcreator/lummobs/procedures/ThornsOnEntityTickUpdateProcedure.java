@@ -13,9 +13,7 @@ public class ThornsOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only a positive value on either component triggers the particle timer, so movement with
-		// both at zero or below emits nothing.
-		if (entity.m_20184_().m_7096_() > 0 || entity.m_20184_().m_7094_() > 0) {
+		if (Math.abs(entity.m_20184_().m_7096_()) > 0 || Math.abs(entity.m_20184_().m_7094_()) > 0) {
 			if (entity.getPersistentData().m_128459_("thornsparticletimer") < 0) {
 				// level event 2001: block break particles of the block below the entity
 				world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()),
