@@ -8,7 +8,7 @@ public class CannonheadonhitanimProcedure {
 		if (entity == null)
 			return;
 		// Plays the hurt animation only on a CannonHeadEntity; other entities are ignored.
-		if (entity instanceof CannonHeadEntity && entity instanceof CannonHeadEntity) {
+		if (entity instanceof CannonHeadEntity) {
 			((CannonHeadEntity) entity).setAnimation("animation.cannonhead.hurt");
 		}
 	}

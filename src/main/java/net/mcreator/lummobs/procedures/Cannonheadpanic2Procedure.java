@@ -7,7 +7,7 @@ public class Cannonheadpanic2Procedure {
 		if (entity == null)
 			return false;
 		// A missing cannonpanic key reads as false, so panic is off by default.
-		if ((entity.getPersistentData().m_128471_("cannonpanic") == true)) {
+		if (entity.getPersistentData().m_128471_("cannonpanic")) {
 			return true;
 		}
 		return false;
