@@ -24,15 +24,11 @@ public class AngelEntityIsHurtProcedure {
 			if (entity instanceof AngelEntity) {
 				((AngelEntity) entity).setAnimation("animation.angel1.tp");
 			}
-			{
-				final Entity _ent = entity;
-				int _taskId = 20;
-				// SpectreBossTPProcedure runs later from the server work queue, so it sees the
-				// entity as it is when the queued work fires.
-				LummobsMod.queueServerWork(_taskId, () -> {
-					SpectreBossTPProcedure.execute(world, _ent);
-				});
-			}
+			// SpectreBossTPProcedure runs later from the server work queue, so it sees the
+			// entity as it is when the queued work fires.
+			LummobsMod.queueServerWork(20, () -> {
+				SpectreBossTPProcedure.execute(world, entity);
+			});
 		}
 	}
 }

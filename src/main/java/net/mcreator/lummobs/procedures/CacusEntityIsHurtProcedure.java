@@ -16,16 +16,12 @@ public class CacusEntityIsHurtProcedure {
 			// false.
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 2, true, false));
 		}
-		{
-			final Entity _ent = entity;
-			int _taskId = 25;
-			// The second effect is added later from the queue, and the level check is repeated at
-			// that time.
-			LummobsMod.queueServerWork(_taskId, () -> {
-				if (_ent instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, true, false));
-				}
-			});
-		}
+		// The second effect is added later from the queue, and the level check is repeated at
+		// that time.
+		LummobsMod.queueServerWork(25, () -> {
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 1, true, false));
+			}
+		});
 	}
 }

@@ -28,44 +28,37 @@ public class EyeGhostEntityIsHurtProcedure {
 		LummobsModVariables.MapVariables.get(world).syncData(world);
 		LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
 		LummobsModVariables.MapVariables.get(world).syncData(world);
-		{
-			final Entity _ent = entity;
-			int _taskId = 10;
-			LummobsMod.queueServerWork(_taskId, () -> {
-				// Checked when the queued work fires, so an entity for which m_6084_() is false by
-				// then is not moved.
-				if (_ent.m_6084_()) {
-					// All 40 passes run even after a move; each pass tests the stored position again,
-					// then either moves the entity and clears its motion or draws a new value.
-					for (int index0 = 0; index0 < 40; index0++) {
-						// The block at the position and those directly above and below must all fail
-						// m_60815_() before a move.
-						if (!world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ)).m_60815_()
-								&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY + 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ))
-										.m_60815_()
-								&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY - 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ))
-										.m_60815_()) {
-							{
-								Entity _ent2 = _ent;
-								_ent2.m_6021_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ);
-								// A ServerPlayer also gets the same position through
-								// f_8906_.m_9774_, keeping m_146908_() and m_146909_().
-								if (_ent2 instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ, _ent2.m_146908_(),
-											_ent2.m_146909_());
-							}
-							_ent.m_20256_(new Vec3(0, 0, 0));
-						} else {
-							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX = _ent.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
-							LummobsModVariables.MapVariables.get(world).syncData(world);
-							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY = _ent.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
-							LummobsModVariables.MapVariables.get(world).syncData(world);
-							LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ = _ent.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
-							LummobsModVariables.MapVariables.get(world).syncData(world);
-						}
+		LummobsMod.queueServerWork(10, () -> {
+			// Checked when the queued work fires, so an entity for which m_6084_() is false by
+			// then is not moved.
+			if (entity.m_6084_()) {
+				// All 40 passes run even after a move; each pass tests the stored position again,
+				// then either moves the entity and clears its motion or draws a new value.
+				for (int index0 = 0; index0 < 40; index0++) {
+					// The block at the position and those directly above and below must all fail
+					// m_60815_() before a move.
+					if (!world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ)).m_60815_()
+							&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY + 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ))
+									.m_60815_()
+							&& !world.m_8055_(BlockPos.m_274561_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY - 1, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ))
+									.m_60815_()) {
+						entity.m_6021_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ);
+						// A ServerPlayer also gets the same position through
+						// f_8906_.m_9774_, keeping m_146908_() and m_146909_().
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY, LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ, entity.m_146908_(),
+									entity.m_146909_());
+						entity.m_20256_(new Vec3(0, 0, 0));
+					} else {
+						LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDX = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+						LummobsModVariables.MapVariables.get(world).syncData(world);
+						LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDY = entity.m_20186_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+						LummobsModVariables.MapVariables.get(world).syncData(world);
+						LummobsModVariables.MapVariables.get(world).EYEGHOSTCOORDZ = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -12, 12);
+						LummobsModVariables.MapVariables.get(world).syncData(world);
 					}
 				}
-			});
-		}
+			}
+		});
 	}
 }

@@ -17,15 +17,11 @@ public class IronshellbounceProcedure {
 		// becomes −0.2; vertical motion is kept.
 		entity.m_20256_(new Vec3(entity.m_20184_().m_7096_() - entity.m_20184_().m_7096_() * 1.4, entity.m_20184_().m_7098_(), entity.m_20184_().m_7094_() - entity.m_20184_().m_7094_() * 1.4));
 		entity.getPersistentData().m_128379_("TurtleisSpinning", true);
-		{
-			final Entity _ent = entity;
-			int _taskId = 30;
-			// Both flags are cleared together when the queued work runs, whatever happened in
-			// between.
-			LummobsMod.queueServerWork(_taskId, () -> {
-				_ent.getPersistentData().m_128379_("TurtleisSpinning", false);
-				_ent.getPersistentData().m_128379_("TurtlehasBounced", false);
-			});
-		}
+		// Both flags are cleared together when the queued work runs, whatever happened in
+		// between.
+		LummobsMod.queueServerWork(30, () -> {
+			entity.getPersistentData().m_128379_("TurtleisSpinning", false);
+			entity.getPersistentData().m_128379_("TurtlehasBounced", false);
+		});
 	}
 }
