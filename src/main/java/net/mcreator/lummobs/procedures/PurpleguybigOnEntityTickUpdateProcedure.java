@@ -105,17 +105,11 @@ public class PurpleguybigOnEntityTickUpdateProcedure {
 		}
 		// The texture is set again every tick from the flag, not only when it toggles.
 		if (entity.getPersistentData().m_128471_("mouthopen")) {
-			{
-				final String _setval = "enderoni2";
-				if (entity instanceof PurpleguybigEntity animatable)
-					animatable.setTexture(_setval);
-			}
+			if (entity instanceof PurpleguybigEntity animatable)
+				animatable.setTexture("enderoni2");
 		} else {
-			{
-				final String _setval = "enderoni";
-				if (entity instanceof PurpleguybigEntity animatable)
-					animatable.setTexture(_setval);
-			}
+			if (entity instanceof PurpleguybigEntity animatable)
+				animatable.setTexture("enderoni");
 		}
 	}
 }

@@ -26,32 +26,20 @@ public class Slabturtle2OnInitialEntitySpawnProcedure {
 		// The colour stays in persistent data. Exactly one of these four checks matches, so
 		// exactly one texture is set.
 		if (entity.getPersistentData().m_128461_("slabturtlecolor").equals("blue")) {
-			{
-				final String _setval = "slabturtlediamondblue";
-				if (entity instanceof Slabturtle2Entity animatable)
-					animatable.setTexture(_setval);
-			}
+			if (entity instanceof Slabturtle2Entity animatable)
+				animatable.setTexture("slabturtlediamondblue");
 		}
 		if (entity.getPersistentData().m_128461_("slabturtlecolor").equals("red")) {
-			{
-				final String _setval = "slabturtlediamondred";
-				if (entity instanceof Slabturtle2Entity animatable)
-					animatable.setTexture(_setval);
-			}
+			if (entity instanceof Slabturtle2Entity animatable)
+				animatable.setTexture("slabturtlediamondred");
 		}
 		if (entity.getPersistentData().m_128461_("slabturtlecolor").equals("green")) {
-			{
-				final String _setval = "slabturtlediamondgreen";
-				if (entity instanceof Slabturtle2Entity animatable)
-					animatable.setTexture(_setval);
-			}
+			if (entity instanceof Slabturtle2Entity animatable)
+				animatable.setTexture("slabturtlediamondgreen");
 		}
 		if (entity.getPersistentData().m_128461_("slabturtlecolor").equals("teal")) {
-			{
-				final String _setval = "slabturtlediamondteal";
-				if (entity instanceof Slabturtle2Entity animatable)
-					animatable.setTexture(_setval);
-			}
+			if (entity instanceof Slabturtle2Entity animatable)
+				animatable.setTexture("slabturtlediamondteal");
 		}
 	}
 }
