@@ -11,10 +11,6 @@ public class AngelEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double ghostcoordx = 0;
-		double ghostcoordy = 0;
-		double ghostcoordz = 0;
-		boolean CanTeleport = false;
 		// Nothing is shown, animated or queued unless entity.m_6084_() holds at the moment of the
 		// hit.
 		if (entity.m_6084_()) {

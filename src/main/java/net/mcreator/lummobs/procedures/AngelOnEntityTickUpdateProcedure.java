@@ -17,16 +17,6 @@ public class AngelOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String found_entity_name = "";
-		double raytrace_distance = 0;
-		double ghostcoordx = 0;
-		double ghostcoordy = 0;
-		double ghostcoordz = 0;
-		boolean eyeghostcandashback = false;
-		boolean eyeghostcanshoot = false;
-		boolean eyeghostcandashforward = false;
-		boolean entity_found = false;
-		boolean CanTeleport = false;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// Every entity within 16 blocks of (x, y, z) is visited, nearest first; the search

@@ -23,7 +23,6 @@ public class ThornbossOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        boolean isspectrebossaggro = false;
         // Emits particles under the boss while it stands on Blocks.f_49990_. This shares
         // "thornbossparticletimer" with the movement effect below, so on that block and moving,
         // the timer drops twice per tick.
