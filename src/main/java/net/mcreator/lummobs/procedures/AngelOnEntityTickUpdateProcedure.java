@@ -41,7 +41,7 @@ public class AngelOnEntityTickUpdateProcedure {
 		// there.
 		if ((world instanceof Level _lvl18 ? _lvl18.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 999);
 		}
 	}

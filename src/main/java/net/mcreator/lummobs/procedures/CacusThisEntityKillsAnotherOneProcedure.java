@@ -15,6 +15,6 @@ public class CacusThisEntityKillsAnotherOneProcedure {
 			_level.m_8767_(ParticleTypes.f_123750_, x, (sourceentity.m_20186_() + 1), z, 2, 1, 1, 1, 0);
 		// Health is set to current plus 8, so 12 becomes 20; the -1 fallback never applies here.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
 	}
 }

@@ -12,6 +12,6 @@ public class HybridcrawlerPlayerCollidesWithThisEntityProcedure {
 			return;
 		// Deals 4 damage to the colliding entity, with a damage type looked up from the level's
 		// registry.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 4);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 4);
 	}
 }

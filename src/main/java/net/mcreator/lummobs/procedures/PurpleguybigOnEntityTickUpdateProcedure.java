@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,17 +26,17 @@ public class PurpleguybigOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123765_, x, (entity.m_20186_() + 0), z, 1, (double) 0.5, 1, (double) 0.5, 0.1);
+			_level.m_8767_(ParticleTypes.f_123765_, x, entity.m_20186_(), z, 1, 0.5, 1, 0.5, 0.1);
 		// Once the rage runs out, the big form turns back into the normal one
 		if (entity.getPersistentData().m_128459_("purpleguyrage") < 0) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			for (int index0 = 0; index0 < 5; index0++) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123765_, x, (entity.m_20186_() + 0), z, 12, 1, 1, 1, 0.4);
+					_level.m_8767_(ParticleTypes.f_123765_, x, entity.m_20186_(), z, 12, 1, 1, 1, 0.4);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) LummobsModEntities.PURPLEGUY.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				Entity entityToSpawn = LummobsModEntities.PURPLEGUY.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_20334_(0, 0, 0);
 				}

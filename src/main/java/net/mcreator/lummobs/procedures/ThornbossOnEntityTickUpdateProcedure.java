@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -72,7 +71,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 1, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 1), z, (float) 2, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 1), z, 2, Level.ExplosionInteraction.MOB);
             // Same ring test one block higher, still with power 2.
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 2, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
@@ -83,7 +82,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 2, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 2), z, (float) 2, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 2), z, 2, Level.ExplosionInteraction.MOB);
             // Layer 3 is the last one using power 2. Layers 4 to 9 use power 4.
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 3, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
@@ -94,7 +93,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 3, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 3, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 3), z, (float) 2, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 3), z, 2, Level.ExplosionInteraction.MOB);
             // Layer 4 ring.
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 4, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
@@ -105,7 +104,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 4, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 4, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 4), z, (float) 4, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 4), z, 4, Level.ExplosionInteraction.MOB);
             // Layers 5 to 9 each explode at their own height with power 4.
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 5, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 5, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
@@ -116,7 +115,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 5, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 5, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 5), z, (float) 4, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 5), z, 4, Level.ExplosionInteraction.MOB);
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 6, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 6, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 6, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -126,7 +125,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 6, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 6, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 6), z, (float) 4, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 6), z, 4, Level.ExplosionInteraction.MOB);
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 7, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 7, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 7, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -136,7 +135,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 7, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 7, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 7), z, (float) 4, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 7), z, 4, Level.ExplosionInteraction.MOB);
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 8, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 8, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 8, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -146,7 +145,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 8, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 8, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 8), z, (float) 4, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 8), z, 4, Level.ExplosionInteraction.MOB);
             if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 9, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 9, entity.m_20189_() - 1)).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_() + 9, entity.m_20189_())).m_60734_() != Blocks.f_50016_
@@ -156,7 +155,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_() + 9, entity.m_20189_())).m_60734_() != Blocks.f_50016_
                     || world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 9, entity.m_20189_() + 1)).m_60734_() != Blocks.f_50016_)
                     && world instanceof Level _level && !_level.m_5776_())
-                _level.m_254849_(null, x, (entity.m_20186_() + 9), z, (float) 4, Level.ExplosionInteraction.MOB);
+                _level.m_254849_(null, x, (entity.m_20186_() + 9), z, 4, Level.ExplosionInteraction.MOB);
             // Reset after checking. The values 80 down to 1 take 80 ticks, and the check fires on
             // the following tick, so a sweep happens every 81 ticks.
             entity.getPersistentData().m_128347_("destroytimer", 80);
@@ -175,14 +174,14 @@ public class ThornbossOnEntityTickUpdateProcedure {
                 // Even odds between the two thorn types.
                 if (Math.random() < 0.5) {
                     if (world instanceof ServerLevel _level)
-                        entityToSpawn = ((EntityType<?>) LummobsModEntities.THORNS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = LummobsModEntities.THORNS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
                         // Zeroes the starting velocity so the new thorn begins at rest.
                         entityToSpawn.m_20334_(0, 0, 0);
                     }
                 } else {
                     if (world instanceof ServerLevel _level)
-                        entityToSpawn = ((EntityType<?>) LummobsModEntities.THORNS_2.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+                        entityToSpawn = LummobsModEntities.THORNS_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
                     if (entityToSpawn != null) {
                         entityToSpawn.m_20334_(0, 0, 0);
                     }
@@ -202,7 +201,7 @@ public class ThornbossOnEntityTickUpdateProcedure {
                     // ignored.
                     if (entityiterator instanceof ThornsEntity) {
                         if (entityiterator instanceof Mob _entity)
-                            _entity.m_21573_().m_26519_((entity.m_20185_() + 0), entity.m_20186_(), (entity.m_20189_() + 0), 1);
+                            _entity.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1);
                     }
                 }
             }

@@ -32,7 +32,7 @@ public class ThornsOnEntityTickUpdateProcedure {
 					.m_6469_(
 							new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)),
-							(float) 999));
+							999));
 			entity.getPersistentData().m_128347_("despawntimer", 20);
 		} else {
 			entity.getPersistentData().m_128347_("despawntimer", (entity.getPersistentData().m_128459_("despawntimer") - 1));
