@@ -24,7 +24,7 @@ public class AngelOnEntityTickUpdateProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				// only players that are not in creative mode
-				if (entityiterator instanceof Player && !(entityiterator instanceof Player ghostplayer5 && ghostplayer5.m_150110_().f_35937_)) {
+				if (entityiterator instanceof Player && !(entityiterator instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 					// The timer rises once per qualifying player per call, so five such players in
 					// range reach 5 within a single call.
 					entity.getPersistentData().m_128347_("angeltimer1", (entity.getPersistentData().m_128459_("angeltimer1") + 1));
@@ -39,7 +39,7 @@ public class AngelOnEntityTickUpdateProcedure {
 		}
 		// A world that is not a Level falls back to Level.f_46428_, so this branch never runs
 		// there.
-		if ((world instanceof Level _lvl18 ? _lvl18.m_46472_() : Level.f_46428_) == Level.f_46429_) {
+		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46429_) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 999);
