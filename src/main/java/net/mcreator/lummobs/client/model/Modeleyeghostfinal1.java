@@ -116,6 +116,6 @@ public class Modeleyeghostfinal1<T extends Entity> extends EntityModel<T> {
 
 		// Adding pi puts this arm half a cycle behind the left arm, so the two arms swing in
 		// opposite directions.
-		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
